@@ -171,6 +171,7 @@ private static final long serialVersionUID = 0L;
                         Config.class, Builder.class);
     }
 
+    private int bitField0_;
     public static final int INBOUND_FIELD_NUMBER = 1;
     private java.util.List<InboundHandlerConfig> inbound_;
     /**
