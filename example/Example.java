@@ -3,9 +3,13 @@ import com.belvetec.core.InboundHandlerConfig;
 import com.belvetec.core.OutboundHandlerConfig;
 import com.belvetec.core.app.log.LogType;
 import com.belvetec.core.app.policy.Policy;
+import com.belvetec.core.app.proxyman.MultiplexingConfig;
+import com.belvetec.core.app.proxyman.ReceiverConfig;
+import com.belvetec.core.app.proxyman.SenderConfig;
 import com.belvetec.core.common.log.Severity;
 import com.belvetec.core.common.net.Endpoint;
 import com.belvetec.core.common.net.IPOrDomain;
+import com.belvetec.core.common.net.PortRange;
 import com.belvetec.core.common.serial.TypedMessage;
 import com.belvetec.core.proxy.http.ClientConfig;
 import com.belvetec.core.proxy.http.ServerConfig;
@@ -39,12 +43,19 @@ public class Example {
                 .addApp(typed(policy))
                 .addInbound(InboundHandlerConfig.newBuilder()
                         .setTag("http-in")
+                        .setReceiverSettings(typed(ReceiverConfig.newBuilder()
+                                .setPortRange(PortRange.newBuilder().setFrom(8080).setTo(8080))
+                                .setListen(IPOrDomain.newBuilder().setDomain("localhost"))
+                                .build()))
                         .setProxySettings(typed(ServerConfig.newBuilder()
                                 .putAccounts("alice", "secret")
                                 .setUserLevel(0)
                                 .build())))
                 .addOutbound(OutboundHandlerConfig.newBuilder()
                         .setTag("http-out")
+                        .setSenderSettings(typed(SenderConfig.newBuilder()
+                                .setMultiplexSettings(MultiplexingConfig.newBuilder().setEnabled(true))
+                                .build()))
                         .setProxySettings(typed(ClientConfig.getDefaultInstance())))
                 .build();
 
@@ -56,6 +67,9 @@ public class Example {
         System.out.print(com.belvetec.core.app.log.Config.parseFrom(read.getApp(0).getValue()));
         System.out.print(com.belvetec.core.app.dns.Config.parseFrom(read.getApp(1).getValue()));
         System.out.print(com.belvetec.core.app.policy.Config.parseFrom(read.getApp(2).getValue()));
+        System.out.println("Handler settings read back:");
+        System.out.print(ReceiverConfig.parseFrom(read.getInbound(0).getReceiverSettings().getValue()));
+        System.out.print(SenderConfig.parseFrom(read.getOutbound(0).getSenderSettings().getValue()));
     }
 
     /** Carries a message as its full type name and its bytes. */

@@ -8,6 +8,11 @@ import static org.junit.Assert.assertTrue;
 import com.belvetec.core.app.dispatcher.SessionConfig;
 import com.belvetec.core.app.log.LogType;
 import com.belvetec.core.app.policy.Policy;
+import com.belvetec.core.app.proxyman.AllocationStrategy;
+import com.belvetec.core.app.proxyman.MultiplexingConfig;
+import com.belvetec.core.app.proxyman.ReceiverConfig;
+import com.belvetec.core.app.proxyman.SenderConfig;
+import com.belvetec.core.app.proxyman.SniffingConfig;
 import com.belvetec.core.app.policy.Second;
 import com.belvetec.core.app.policy.SystemPolicy;
 import com.belvetec.core.app.router.CIDR;
@@ -25,7 +30,9 @@ import com.belvetec.core.common.serial.TypedMessage;
 import com.belvetec.core.proxy.blackhole.NoneResponse;
 import com.belvetec.core.proxy.http.ClientConfig;
 import com.belvetec.core.proxy.http.ServerConfig;
+import com.belvetec.core.transport.internet.ProxyConfig;
 import com.belvetec.core.transport.internet.SocketConfig;
+import com.belvetec.core.transport.internet.StreamConfig;
 import com.belvetec.core.transport.internet.headers.http.Header;
 import com.belvetec.core.transport.internet.headers.http.Method;
 import com.belvetec.core.transport.internet.headers.http.RequestConfig;
@@ -406,6 +413,61 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void handlerReceiverAndSenderSettings() throws Exception {
+        StreamConfig stream = StreamConfig.newBuilder()
+                .setTransportSettings(typed(com.belvetec.core.transport.internet.kcp.Config.newBuilder()
+                        .setMtu(MTU.newBuilder().setValue(1200)).build()))
+                .setSocketSettings(SocketConfig.newBuilder().setMark(7))
+                .build();
+        ReceiverConfig receiver = ReceiverConfig.newBuilder()
+                .setPortRange(PortRange.newBuilder().setFrom(10000).setTo(10010))
+                .setListen(ip(0, 0, 0, 0))
+                .setAllocationStrategy(AllocationStrategy.newBuilder()
+                        .setType(AllocationStrategy.Type.Random)
+                        .setConcurrency(AllocationStrategy.AllocationStrategyConcurrency.newBuilder().setValue(3))
+                        .setRefresh(AllocationStrategy.AllocationStrategyRefresh.newBuilder().setValue(5)))
+                .setSniffingSettings(SniffingConfig.newBuilder()
+                        .setEnabled(true).addDestinationOverride("http").addDestinationOverride("tls"))
+                .setStreamSettings(stream)
+                .build();
+        SenderConfig sender = SenderConfig.newBuilder()
+                .setVia(IPOrDomain.newBuilder().setDomain("egress.example.org"))
+                .setStreamSettings(stream)
+                .setProxySettings(ProxyConfig.newBuilder().setTag("upstream"))
+                .setMultiplexSettings(MultiplexingConfig.newBuilder().setEnabled(true).setConcurrency(8))
+                .build();
+        Config config = Config.newBuilder()
+                .addInbound(InboundHandlerConfig.newBuilder().setTag("in").setReceiverSettings(typed(receiver)))
+                .addOutbound(OutboundHandlerConfig.newBuilder().setTag("out").setSenderSettings(typed(sender)))
+                .build();
+
+        Config read = roundTrip(config);
+
+        TypedMessage receiverSettings = read.getInbound(0).getReceiverSettings();
+        assertEquals("v2ray.core.app.proxyman.ReceiverConfig", receiverSettings.getType());
+        ReceiverConfig readReceiver = ReceiverConfig.parseFrom(receiverSettings.getValue());
+        assertEquals(receiver, readReceiver);
+        assertEquals(10010, readReceiver.getPortRange().getTo());
+        assertEquals(ip(0, 0, 0, 0), readReceiver.getListen());
+        assertEquals(AllocationStrategy.Type.Random, readReceiver.getAllocationStrategy().getType());
+        assertEquals(3, readReceiver.getAllocationStrategy().getConcurrency().getValue());
+        assertEquals(5, readReceiver.getAllocationStrategy().getRefresh().getValue());
+        assertEquals(Arrays.asList("http", "tls"), readReceiver.getSniffingSettings().getDestinationOverrideList());
+        assertEquals(7, readReceiver.getStreamSettings().getSocketSettings().getMark());
+        assertEquals(1200, com.belvetec.core.transport.internet.kcp.Config.parseFrom(
+                readReceiver.getStreamSettings().getTransportSettings().getValue()).getMtu().getValue());
+
+        TypedMessage senderSettings = read.getOutbound(0).getSenderSettings();
+        assertEquals("v2ray.core.app.proxyman.SenderConfig", senderSettings.getType());
+        SenderConfig readSender = SenderConfig.parseFrom(senderSettings.getValue());
+        assertEquals(sender, readSender);
+        assertEquals("egress.example.org", readSender.getVia().getDomain());
+        assertEquals(stream, readSender.getStreamSettings());
+        assertEquals("upstream", readSender.getProxySettings().getTag());
+        assertEquals(8, readSender.getMultiplexSettings().getConcurrency());
+    }
+
+    @Test
     public void everyOuterClassLoadsItsDescriptor() {
         FileDescriptor[] files = {
                 ConfigOuterClass.getDescriptor(),
@@ -415,6 +477,7 @@ public class MessageJobsTest {
                 com.belvetec.core.app.log.ConfigOuterClass.getDescriptor(),
                 com.belvetec.core.app.log.command.ConfigOuterClass.getDescriptor(),
                 com.belvetec.core.app.policy.ConfigOuterClass.getDescriptor(),
+                com.belvetec.core.app.proxyman.Config.getDescriptor(),
                 com.belvetec.core.app.router.ConfigOuterClass.getDescriptor(),
                 com.belvetec.core.app.stats.command.Command.getDescriptor(),
                 com.belvetec.core.common.log.Log.getDescriptor(),
