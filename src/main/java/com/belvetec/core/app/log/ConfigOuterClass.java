@@ -32,8 +32,7 @@ public final class ConfigOuterClass {
     }
 
     static {
-        String[] descriptorData;
-        descriptorData = new String[]{
+        String[] descriptorData = {
                 "\n#v2ray.com/core/app/log/config.proto\022\022v" +
                         "2ray.core.app.log\032#v2ray.com/core/commo" +
                         "n/log/log.proto\"\336\001\n\006Config\0223\n\016error_log" +

@@ -45,23 +45,23 @@ public final class ConfigOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_v2ray_core_app_policy_Second_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_v2ray_core_app_policy_Second_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_v2ray_core_app_policy_Second_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_v2ray_core_app_policy_Second_descriptor, new String[]{"Value"});
-        internal_static_v2ray_core_app_policy_Policy_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_v2ray_core_app_policy_Policy_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_v2ray_core_app_policy_Policy_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_v2ray_core_app_policy_Policy_descriptor, new String[]{"Timeout", "Stats", "Buffer"});
-        internal_static_v2ray_core_app_policy_Policy_Timeout_descriptor = (Descriptors.Descriptor) internal_static_v2ray_core_app_policy_Policy_descriptor.getNestedTypes().get(0);
+        internal_static_v2ray_core_app_policy_Policy_Timeout_descriptor = internal_static_v2ray_core_app_policy_Policy_descriptor.getNestedTypes().get(0);
         internal_static_v2ray_core_app_policy_Policy_Timeout_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_v2ray_core_app_policy_Policy_Timeout_descriptor, new String[]{"Handshake", "ConnectionIdle", "UplinkOnly", "DownlinkOnly"});
-        internal_static_v2ray_core_app_policy_Policy_Stats_descriptor = (Descriptors.Descriptor) internal_static_v2ray_core_app_policy_Policy_descriptor.getNestedTypes().get(1);
+        internal_static_v2ray_core_app_policy_Policy_Stats_descriptor = internal_static_v2ray_core_app_policy_Policy_descriptor.getNestedTypes().get(1);
         internal_static_v2ray_core_app_policy_Policy_Stats_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_v2ray_core_app_policy_Policy_Stats_descriptor, new String[]{"UserUplink", "UserDownlink"});
-        internal_static_v2ray_core_app_policy_Policy_Buffer_descriptor = (Descriptors.Descriptor) internal_static_v2ray_core_app_policy_Policy_descriptor.getNestedTypes().get(2);
+        internal_static_v2ray_core_app_policy_Policy_Buffer_descriptor = internal_static_v2ray_core_app_policy_Policy_descriptor.getNestedTypes().get(2);
         internal_static_v2ray_core_app_policy_Policy_Buffer_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_v2ray_core_app_policy_Policy_Buffer_descriptor, new String[]{"Connection"});
-        internal_static_v2ray_core_app_policy_SystemPolicy_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        internal_static_v2ray_core_app_policy_SystemPolicy_descriptor = getDescriptor().getMessageTypes().get(2);
         internal_static_v2ray_core_app_policy_SystemPolicy_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_v2ray_core_app_policy_SystemPolicy_descriptor, new String[]{"Stats"});
-        internal_static_v2ray_core_app_policy_SystemPolicy_Stats_descriptor = (Descriptors.Descriptor) internal_static_v2ray_core_app_policy_SystemPolicy_descriptor.getNestedTypes().get(0);
+        internal_static_v2ray_core_app_policy_SystemPolicy_Stats_descriptor = internal_static_v2ray_core_app_policy_SystemPolicy_descriptor.getNestedTypes().get(0);
         internal_static_v2ray_core_app_policy_SystemPolicy_Stats_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_v2ray_core_app_policy_SystemPolicy_Stats_descriptor, new String[]{"InboundUplink", "InboundDownlink"});
-        internal_static_v2ray_core_app_policy_Config_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+        internal_static_v2ray_core_app_policy_Config_descriptor = getDescriptor().getMessageTypes().get(3);
         internal_static_v2ray_core_app_policy_Config_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_v2ray_core_app_policy_Config_descriptor, new String[]{"Level", "System"});
-        internal_static_v2ray_core_app_policy_Config_LevelEntry_descriptor = (Descriptors.Descriptor) internal_static_v2ray_core_app_policy_Config_descriptor.getNestedTypes().get(0);
+        internal_static_v2ray_core_app_policy_Config_LevelEntry_descriptor = internal_static_v2ray_core_app_policy_Config_descriptor.getNestedTypes().get(0);
         internal_static_v2ray_core_app_policy_Config_LevelEntry_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_v2ray_core_app_policy_Config_LevelEntry_descriptor, new String[]{"Key", "Value"});
     }
 

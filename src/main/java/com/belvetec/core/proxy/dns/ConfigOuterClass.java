@@ -60,7 +60,7 @@ public final class ConfigOuterClass {
         // The table finds getServer, hasServer and related accessors from the name "Server", so it
         // must match the field name.
         internal_static_v2ray_core_proxy_dns_Config_fieldAccessorTable =
-                new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                new GeneratedMessageV3.FieldAccessorTable(
                         internal_static_v2ray_core_proxy_dns_Config_descriptor,
                         new String[]{"Server",});
         // The result is unused; the call only makes sure the Destination class is initialised.

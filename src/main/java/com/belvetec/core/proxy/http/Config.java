@@ -76,7 +76,6 @@ public final class Config {
         }, assigner);
     // Index 0 is ServerConfig because it is declared first in the descriptor data.
     internal_static_v2ray_core_proxy_http_ServerConfig_descriptor =
-      (Descriptors.Descriptor)
         getDescriptor().getMessageTypes().get(0);
     // Names must follow field number order: timeout, accounts, allow_transparent, user_level.
     internal_static_v2ray_core_proxy_http_ServerConfig_fieldAccessorTable = new
@@ -86,7 +85,6 @@ public final class Config {
     // The map field accounts is carried by the nested AccountsEntry type, holding string key and
     // value.
     internal_static_v2ray_core_proxy_http_ServerConfig_AccountsEntry_descriptor =
-      (Descriptors.Descriptor)
         internal_static_v2ray_core_proxy_http_ServerConfig_descriptor.getNestedTypes().get(0);
     internal_static_v2ray_core_proxy_http_ServerConfig_AccountsEntry_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
@@ -94,7 +92,6 @@ public final class Config {
         new String[] { "Key", "Value", });
     // Index 1 is ClientConfig, the second top-level message.
     internal_static_v2ray_core_proxy_http_ClientConfig_descriptor =
-      (Descriptors.Descriptor)
         getDescriptor().getMessageTypes().get(1);
     // An empty name array is required since ClientConfig has no fields.
     internal_static_v2ray_core_proxy_http_ClientConfig_fieldAccessorTable = new
